@@ -1,0 +1,19 @@
+package com.teltavel.htgt6.common.item;
+
+import com.teltavel.htgt6.common.handler.ModTab;
+
+import net.minecraft.item.Item;
+
+public class dustCeres extends Item{
+
+  /**
+   * A dust item stacking to 64 and listed in the mod tab.
+   */
+  public dustCeres() {
+    func_77655_b("dustCeres");
+    func_77625_d(64);
+    func_77637_a(ModTab.INSTANCE);
+    func_111206_d("HTGT6:dustCeres");
+  }
+
+}
